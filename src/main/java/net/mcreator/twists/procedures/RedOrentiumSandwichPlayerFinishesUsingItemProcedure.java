@@ -1,0 +1,20 @@
+package net.mcreator.twists.procedures;
+
+import net.mcreator.twists.network.GodfoodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RedOrentiumSandwichPlayerFinishesUsingItemProcedure {
+
+	/**
+	 * Sets DEATH to 1, which makes the key press fire a wither skull.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 1;
+		entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.DEATH = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
