@@ -1,0 +1,60 @@
+package net.mcreator.twists;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.twists.init.GodfoodModBlocks;
+import net.mcreator.twists.init.GodfoodModEntities;
+import net.mcreator.twists.init.GodfoodModItems;
+import net.mcreator.twists.init.GodfoodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("godfood")
+public class GodfoodMod {
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("godfood", "godfood"), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID = 0;
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+
+	public GodfoodMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GodfoodModBlocks.REGISTRY.register(bus);
+		GodfoodModItems.REGISTRY.register(bus);
+		GodfoodModEntities.REGISTRY.register(bus);
+		GodfoodModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.put(action, tick);
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			List<Runnable> actions = workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList();
+			actions.forEach(action -> {
+				workQueue.remove(action);
+				action.run();
+			});
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.twists.init;
+
+import net.mcreator.twists.entity.DonkeEntity;
+import net.mcreator.twists.entity.FeatherEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GodfoodModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "godfood");
+	public static final RegistryObject<EntityType<DonkeEntity>> DONKE = register("donke", EntityType.Builder.<DonkeEntity>m_20704_(DonkeEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FeatherEntity>> FEATHER = register("feather", EntityType.Builder.<FeatherEntity>m_20704_(FeatherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.twists.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.twists.GodfoodMod;
+import net.mcreator.twists.procedures.AbilityCycleKeyOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AbilityCycleKeyMessage {
+	private final int type, pressedms;
+
+	public AbilityCycleKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public AbilityCycleKeyMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(AbilityCycleKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(AbilityCycleKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			AbilityCycleKeyOnKeyPressedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GodfoodMod.addNetworkMessage(AbilityCycleKeyMessage.class, AbilityCycleKeyMessage::buffer, AbilityCycleKeyMessage::new, AbilityCycleKeyMessage::handler);
+	}
+}

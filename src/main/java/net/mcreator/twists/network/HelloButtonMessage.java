@@ -1,0 +1,65 @@
+package net.mcreator.twists.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.twists.GodfoodMod;
+import net.mcreator.twists.procedures.ArmorEProcedure;
+import net.mcreator.twists.procedures.AxeEProcedure;
+import net.mcreator.twists.procedures.BowEProcedure;
+import net.mcreator.twists.procedures.PickaxeEProcedure;
+import net.mcreator.twists.procedures.SharpnessProcedure;
+import net.mcreator.twists.procedures.ShieldEProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HelloButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HelloButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public HelloButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(HelloButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HelloButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Button 5 (Shovel) has no action.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> SharpnessProcedure.execute(entity);
+			case 1 -> AxeEProcedure.execute(entity);
+			case 2 -> ArmorEProcedure.execute(entity);
+			case 3 -> PickaxeEProcedure.execute(entity);
+			case 4 -> BowEProcedure.execute(entity);
+			case 6 -> ShieldEProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GodfoodMod.addNetworkMessage(HelloButtonMessage.class, HelloButtonMessage::buffer, HelloButtonMessage::new, HelloButtonMessage::handler);
+	}
+}
