@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event;
 public class TickEvent {
-	public final Phase phase;
-	public TickEvent(Phase p) { phase = p; }
+	public Phase phase;
 	public enum Phase { START, END }
-	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { super(p); } }
-	public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase p) { super(p); } }
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { phase = p; } }
+	public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase p) { phase = p; } }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public class IForgeRegistry<V> {
-	public final java.util.Map<net.minecraft.resources.ResourceLocation, V> entries = new java.util.LinkedHashMap<>();
+	public java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
 }

@@ -5,5 +5,5 @@ public class RenderSystem {
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-	public static void m_157456_(int i, net.minecraft.resources.ResourceLocation t) { if (RenderSystem.class.getResource("/assets/" + t.namespace() + "/" + t.m_135815_()) == null) throw new IllegalStateException("Missing texture " + t); }
+	public static void m_157456_(int i, Object t) { if (RenderSystem.class.getResource("/assets/" + (t + "").replace(':', '/')) == null) throw new IllegalStateException("no " + t); }
 }

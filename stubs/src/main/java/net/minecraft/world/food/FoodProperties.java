@@ -2,8 +2,8 @@
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {
-		private int n;
-		private float s;
+		int n;
+		float s;
 		public Builder m_38760_(int n) { this.n = n; return this; }
 		public Builder m_38758_(float s) { this.s = s; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(n, s); }

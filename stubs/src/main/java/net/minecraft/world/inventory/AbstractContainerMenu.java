@@ -2,8 +2,8 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> type;
-	public final int f_38840_;
+	public MenuType<?> type;
+	public int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
 	public abstract boolean m_6875_(Player p);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);

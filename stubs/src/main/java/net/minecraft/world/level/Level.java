@@ -1,21 +1,18 @@
 // Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
-	protected final java.util.List<Entity> entities = new java.util.ArrayList<>();
-	private final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
-	private final boolean client;
+	protected java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
+	java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
+	boolean client;
 	public Level(boolean c) { client = c; }
 	public boolean m_5776_() { return client; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
-	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos p) { return null; }
-	public boolean m_7731_(BlockPos p, BlockState s, int flags) { return blocks.put(p, s) != s; }
-	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos p) { return new net.minecraft.world.DifficultyInstance(); }
+	public boolean m_7731_(BlockPos p, BlockState s, int f) { return blocks.put(p, s) != s; }
+	public boolean m_7967_(net.minecraft.world.entity.Entity e) { return entities.add(e); }
 	// Walks the ray in thousandths to the first block that is not air, else to its end.
 	public BlockHitResult m_45547_(ClipContext c) {
 		Vec3 at = c.from(), step = c.to().m_82549_(at.m_82490_(-1)).m_82490_(0.001);

@@ -4,8 +4,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos p);
-	net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos p);
-	boolean m_7731_(BlockPos p, BlockState s, int flags);
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos p) { return null; }
+	boolean m_7731_(BlockPos p, BlockState s, int f);
 	boolean m_7967_(net.minecraft.world.entity.Entity e);
-	net.minecraft.world.DifficultyInstance m_6436_(BlockPos p);
+	default Object m_6436_(BlockPos p) { return null; }
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.client.event;
 import net.minecraft.client.KeyMapping;
 public class RegisterKeyMappingsEvent {
-	public final java.util.List<KeyMapping> registered = new java.util.ArrayList<>();
+	public java.util.List<KeyMapping> registered = new java.util.ArrayList<>();
 	public void register(KeyMapping k) { registered.add(k); }
 }

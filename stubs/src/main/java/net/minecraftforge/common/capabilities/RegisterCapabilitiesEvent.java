@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent {
-	public <T> void register(Class<T> c) {}
+	public void register(Class<?> c) {}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 public class IEventBus {
-	private final java.util.List<Object[]> listeners = new java.util.ArrayList<>();
+	java.util.List<Object[]> listeners = new java.util.ArrayList<>();
 	// A class registers its static listeners, an object its instance ones; post calls each whose parameter takes the event.
 	public void register(Object o) {
 		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getDeclaredMethods())
@@ -11,12 +11,12 @@ public class IEventBus {
 				listeners.add(new Object[] { m, o });
 			}
 	}
-	public void post(Object event) {
+	public void post(Object e) {
 		for (Object[] l : listeners)
 			try {
-				if (((Method) l[0]).getParameterTypes()[0].isInstance(event)) ((Method) l[0]).invoke(l[1], event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
-			}
+				if (((Method) l[0]).getParameterTypes()[0].isInstance(e)) ((Method) l[0]).invoke(l[1], e);
+			} catch (InvocationTargetException x) {
+				throw new RuntimeException(x.getCause());
+			} catch (IllegalAccessException x) {}
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	net.minecraftforge.eventbus.api.IEventBus bus = new net.minecraftforge.eventbus.api.IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return bus; }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 public abstract class AbstractArrow extends Projectile {
-	private double damage = 2;
-	protected AbstractArrow(net.minecraft.world.entity.EntityType<? extends AbstractArrow> t, net.minecraft.world.level.Level l) { super(t, l); }
+	double damage = 2;
+	protected AbstractArrow(net.minecraft.world.entity.EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public void m_36781_(double d) { damage = d; }
 	public double m_36789_() { return damage; }
 	public void m_36735_(int k) {}

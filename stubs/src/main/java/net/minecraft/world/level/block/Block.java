@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState state = new BlockState(this);
+	BlockState state = new BlockState(this);
 	public Block(Properties p) { super(p); }
-	public final BlockState m_49966_() { return state; }
-	public StateDefinition<Block, BlockState> m_49965_() { return new StateDefinition<>(); }
+	public BlockState m_49966_() { return state; }
+	public StateDefinition m_49965_() { return new StateDefinition(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public class StateDefinition<O, S> {
+public class StateDefinition {
 	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String n) { return null; }
 }
