@@ -1,8 +1,8 @@
 package net.mcreator.twists.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class RedOrentiumBlock extends Block {
 	public RedOrentiumBlock() {

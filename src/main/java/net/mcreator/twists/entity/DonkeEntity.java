@@ -1,11 +1,10 @@
 package net.mcreator.twists.entity;
 
-import net.mcreator.twists.init.GodfoodModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.twists.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DonkeEntity extends AbstractArrow implements ItemSupplier {
 	public DonkeEntity(EntityType<? extends DonkeEntity> type, Level world) {

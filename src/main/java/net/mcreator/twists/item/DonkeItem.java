@@ -1,14 +1,11 @@
 package net.mcreator.twists.item;
 
-import net.mcreator.twists.entity.DonkeEntity;
-import net.mcreator.twists.init.GodfoodModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.twists.entity.*;
+import net.mcreator.twists.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DonkeItem extends Item {
 	public DonkeItem() {

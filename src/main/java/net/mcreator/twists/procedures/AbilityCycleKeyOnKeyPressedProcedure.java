@@ -1,7 +1,7 @@
 package net.mcreator.twists.procedures;
 
-import net.mcreator.twists.network.GodfoodModVariables;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.twists.network.*;
+import net.minecraft.world.entity.*;
 
 public class AbilityCycleKeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

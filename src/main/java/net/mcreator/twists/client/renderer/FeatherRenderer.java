@@ -1,16 +1,12 @@
 package net.mcreator.twists.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.mcreator.twists.client.model.ModelFeather;
-import net.mcreator.twists.entity.FeatherEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.twists.client.model.*;
+import net.mcreator.twists.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class FeatherRenderer extends EntityRenderer<FeatherEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("godfood:textures/entities/feather.png");

@@ -1,9 +1,9 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
-public class RenderSystem {
-	public static void m_157429_(float r, float g, float b, float a) {}
-	public static void m_69478_() {}
-	public static void m_69453_() {}
-	public static void m_69461_() {}
-	public static void m_157456_(int i, Object t) { if (RenderSystem.class.getResource("/assets/" + (t + "").replace(':', '/')) == null) throw new IllegalStateException("no " + t); }
+public interface RenderSystem {
+	static void m_157429_(float r, float g, float b, float a) {}
+	static void m_69478_() {}
+	static void m_69453_() {}
+	static void m_69461_() {}
+	static void m_157456_(int i, Object t) { if (RenderSystem.class.getResource("/assets/" + (t + "").replace(':', '/')) == null) throw new IllegalStateException("no " + t); }
 }

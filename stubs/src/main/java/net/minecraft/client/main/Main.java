@@ -3,9 +3,7 @@ package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
@@ -14,11 +12,11 @@ import net.minecraftforge.registries.*;
 import static net.minecraftforge.network.simple.SimpleChannel.*;
 public class Main {
 	public static List<String> log = new ArrayList<>();
-	public static Map<Object, EntityRenderer<?>> renderers = new HashMap<>();
+	public static Map<Object, Object> renderers = new HashMap<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static void main(String[] a) throws Exception { load(); log.forEach(System.out::println); }
-	// Loads every @Mod and @EventBusSubscriber class on the class path, then posts the loading events in the game's order.
+	// Builds the @Mod class and registers each @EventBusSubscriber found on the class path, then posts the loading events in the game's order.
 	public static void load() throws Exception {
 		if (!log.isEmpty()) return;
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -39,18 +37,14 @@ public class Main {
 		for (var e : List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), keys, layers, providers)) bus.post(e);
 		keys.registered.forEach(k -> log.add("KeyMapping " + k.name));
 		providers.providers.forEach((t, p) -> {
-			var c = new EntityRendererProvider.Context(layers.layers, new ArrayList<>());
+			var c = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers, new ArrayList<>());
 			renderers.put(t, p.create(c));
 			log.add(renderers.get(t).getClass().getSimpleName() + " baking " + c.baked());
 		});
 		ForgeRegistries.MENU_TYPES.entries.forEach((id, t) -> log.add("screen for " + id + " " + net.minecraft.client.gui.screens.MenuScreens.f_96196_.containsKey(t)));
 		net.minecraftforge.network.NetworkRegistry.channel.messages.keySet().forEach(m -> log.add("message " + m.getSimpleName()));
-		for (var p : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35598_)) {
-			Map<Integer, List<VillagerTrades.ItemListing>> t = new HashMap<>();
-			for (int i = 1; i <= 5; i++) t.put(i, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(t, p));
-			VillagerTrades.TRADES.put(p, t);
-		}
+		for (int i = 1; i < 6; i++) net.minecraft.world.entity.npc.VillagerTrades.TRADES.put(i, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerTrades.TRADES, net.minecraft.world.entity.npc.VillagerProfession.f_35598_));
 		startWorld();
 		log.add("player capabilities " + player.capabilities.keySet());
 	}

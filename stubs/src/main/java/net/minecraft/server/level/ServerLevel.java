@@ -2,5 +2,5 @@
 package net.minecraft.server.level;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }
-	public Iterable<net.minecraft.world.entity.Entity> m_8583_() { return entities; }
+	public Iterable<Object> m_8583_() { return entities; }
 }

@@ -10,12 +10,11 @@ public abstract class Entity {
 	public java.util.Map<Object, ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
 	Vec3 pos = new Vec3(0, 0, 0), motion = pos;
 	float yRot, xRot;
-	public Entity(EntityType<?> t, Level l) { f_19853_ = l; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities)); }
+	public Entity(Object t, Object l) { f_19853_ = (Level) l; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities)); }
 	public double m_20185_() { return pos.f_82479_; }
 	public double m_20186_() { return pos.f_82480_; }
 	public double m_20189_() { return pos.f_82481_; }
-	public float m_20192_() { return 0; }
-	public double m_20188_() { return m_20186_() + m_20192_(); }
+	public double m_20188_() { return m_20186_() + (this instanceof net.minecraft.world.entity.player.Player ? 1.62 : 0); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public BlockPos m_20183_() { return new BlockPos(m_20185_(), m_20186_(), m_20189_()); }

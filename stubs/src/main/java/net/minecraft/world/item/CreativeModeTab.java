@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab();
+	public static CreativeModeTab f_40749_, f_40753_, f_40755_, f_40757_;
 }

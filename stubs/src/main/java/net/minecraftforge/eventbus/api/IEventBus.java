@@ -11,12 +11,12 @@ public class IEventBus {
 				listeners.add(new Object[] { m, o });
 			}
 	}
-	public void post(Object e) {
+	public void post(Object e) throws RuntimeException {
 		for (Object[] l : listeners)
 			try {
 				if (((Method) l[0]).getParameterTypes()[0].isInstance(e)) ((Method) l[0]).invoke(l[1], e);
-			} catch (InvocationTargetException x) {
+			} catch (ReflectiveOperationException x) {
 				throw new RuntimeException(x.getCause());
-			} catch (IllegalAccessException x) {}
+			}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
+public interface PartPose {
+	PartPose f_171404_ = null;
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile;
 public abstract class AbstractArrow extends Projectile {
 	double damage = 2;
-	protected AbstractArrow(net.minecraft.world.entity.EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected AbstractArrow(Object t, Object l) { super(t, l); }
 	public void m_36781_(double d) { damage = d; }
 	public double m_36789_() { return damage; }
 	public void m_36735_(int k) {}

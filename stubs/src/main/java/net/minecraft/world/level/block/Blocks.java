@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static final Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_50075_ = new Block(null);
+public interface Blocks {
+	Block f_50016_ = new Block(null), f_50075_ = new Block(null);
 }
