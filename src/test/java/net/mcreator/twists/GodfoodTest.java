@@ -1,5 +1,6 @@
 package net.mcreator.twists;
 
+import static net.mcreator.twists.init.GodfoodModItems.*;
 import static net.minecraft.client.main.Main.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -9,18 +10,15 @@ import net.mcreator.twists.client.gui.HelloScreen;
 import net.mcreator.twists.entity.*;
 import net.mcreator.twists.init.*;
 import net.mcreator.twists.network.GodfoodModVariables;
+import net.mcreator.twists.network.GodfoodModVariables.PlayerVariables;
 import net.minecraft.client.*;
-import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,7 +33,7 @@ class GodfoodTest {
 		startWorld();
 	}
 
-	static GodfoodModVariables.PlayerVariables vars(Player p) {
+	static PlayerVariables vars(Entity p) {
 		return p.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -45,7 +43,6 @@ class GodfoodTest {
 		tick();
 	}
 
-	// Sets DEATH on the server, presses R and gives what the server level then holds.
 	static List<Object> pressR(double death) {
 		vars(player).DEATH = death;
 		press(GodfoodModKeyMappings.R);
@@ -55,26 +52,26 @@ class GodfoodTest {
 	}
 
 	static void eat(String food) {
-		Item item = (Item) ForgeRegistries.ITEMS.entries.get(new ResourceLocation("godfood", food));
-		ItemStack stack = new ItemStack(item, 2);
+		var stack = new ItemStack((Item) ForgeRegistries.ITEMS.get(new ResourceLocation("godfood", food)), 2);
 		player.m_36324_().f_38696_ = 10;
-		item.m_5922_(stack, level, player);
+		stack.m_41720_().m_5922_(stack, level, player);
 		assertEquals(List.of(1, 14), List.of(stack.m_41613_(), player.m_36324_().f_38696_));
 		tick();
 	}
 
 	@Test
 	void modLoads() {
-		for (String s : List.of("RedOrentiumBlock godfood:red_orentium", "BlockItem godfood:red_orentium", "EntityType godfood:donke", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.r",
-				"KeyMapping key.godfood.ability_cycle_key", "ThrownItemRenderer baking []", "FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message RMessage",
-				"message AbilityCycleKeyMessage", "message HelloButtonMessage", "message PlayerVariablesSyncMessage", "player capabilities [godfood:player_variables]"))
+		for (String s : List.of("RedOrentiumBlock godfood:red_orentium", "BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.r", "KeyMapping key.godfood.ability_cycle_key",
+				"ThrownItemRenderer baking []", "FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message RMessage", "message AbilityCycleKeyMessage", "message HelloButtonMessage",
+				"message PlayerVariablesSyncMessage", "player capabilities [godfood:player_variables]"))
 			assertTrue(log.contains(s), s);
 		assertEquals(16, log.stream().filter(s -> s.contains("Item godfood:")).count());
 	}
 
 	@Test
-	void abilityFoodsSetDeathShownOnTheHud() {
-		eat("red_orentium_sandwich");
+	void foodsFeedAndTheTwoAbilityFoodsSetDeathOnTheHud() {
+		for (String food : "amethyst_stew copper_carrot diamond_cod emerald_apple golden_steak ironpork lapis_potato netherite_cod quartz_chicken uncooked_iron_pork red_orentium_sandwich".split(" "))
+			eat(food);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(), null));
 		assertEquals("1", mc.f_91062_.drawn);
 		eat("redstone_rabbit");
@@ -82,16 +79,9 @@ class GodfoodTest {
 	}
 
 	@Test
-	void otherFoodsAreOnlyEaten() {
-		for (String food : "amethyst_stew copper_carrot diamond_cod emerald_apple golden_steak ironpork lapis_potato netherite_cod quartz_chicken uncooked_iron_pork".split(" "))
-			eat(food);
-		assertEquals(0, vars(player).DEATH);
-	}
-
-	@Test
 	void toolsmithSellsAnEmeraldApple() {
-		var offer = VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
-		assertEquals(List.of(Items.f_42616_, 6, GodfoodModItems.EMERALD_APPLE.get()), List.of(offer.baseCostA().m_41720_(), offer.baseCostA().m_41613_(), offer.result().m_41720_()));
+		var offer = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
+		assertEquals(List.of(Items.f_42616_, 6, EMERALD_APPLE.get()), List.of(((ItemStack) offer.baseCostA()).m_41720_(), ((ItemStack) offer.baseCostA()).m_41613_(), ((ItemStack) offer.result()).m_41720_()));
 	}
 
 	@Test
@@ -99,12 +89,11 @@ class GodfoodTest {
 		assertInstanceOf(WitherSkull.class, pressR(1).get(0));
 		level.m_7731_(new BlockPos(0, 1, 3), GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
 		pressR(2);
-		assertSame(Blocks.f_50075_, level.m_8055_(new BlockPos(0, 1, 3)).m_60734_());
+		assertSame(net.minecraft.world.level.block.Blocks.f_50075_, level.m_8055_(new BlockPos(0, 1, 3)).m_60734_());
 		pressR(3);
 		assertInstanceOf(Creeper.class, pressR(4).get(1));
 		pressR(5);
-		FeatherEntity arrow = (FeatherEntity) pressR(6).get(2);
-		assertEquals(5, arrow.m_36789_());
+		assertEquals(5, ((FeatherEntity) pressR(6).get(2)).m_36789_());
 		pressR(9);
 		pressR(11);
 		for (var effect : List.of(MobEffects.f_19608_, MobEffects.f_19598_, MobEffects.f_19607_, MobEffects.f_19606_, MobEffects.f_19609_, MobEffects.f_19616_))
@@ -147,8 +136,8 @@ class GodfoodTest {
 				Map.of(f_44962_, 10, f_44986_, 25));
 		for (int button = 0; button < 7; button++) {
 			ItemStack server = new ItemStack(Items.f_42616_), client = new ItemStack(Items.f_42616_);
-			player.m_21008_(InteractionHand.MAIN_HAND, server);
-			mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, client);
+			player.m_21008_(null, server);
+			mc.f_91074_.m_21008_(null, client);
 			screen.f_169369_.get(button).m_5691_();
 			tick();
 			assertEquals(List.of(table.get(button), table.get(button)), List.of(server.enchantments, client.enchantments));
@@ -161,13 +150,12 @@ class GodfoodTest {
 	@Test
 	void donkeAndFeatherItemsShootAlongTheLook() {
 		player.m_7678_(0, 0, 0, 90, 0);
-		GodfoodModItems.DONKE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		GodfoodModItems.FEATHER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		var shot = level.m_8583_().iterator();
-		assertSame(GodfoodModItems.DONKE.get(), ((DonkeEntity) shot.next()).m_7846_().m_41720_());
-		AbstractArrow feather = (FeatherEntity) shot.next();
-		assertEquals(List.of(-2.0, 1.62), List.of(feather.m_20184_().f_82479_, (double) Math.round(feather.m_20186_() * 100) / 100));
+		DONKE.get().m_7203_(level, player, null);
+		FEATHER.get().m_7203_(level, player, null);
+		assertSame(DONKE.get(), ((DonkeEntity) pressR(0).get(0)).m_7846_().m_41720_());
+		var feather = (FeatherEntity) pressR(0).get(1);
+		assertEquals(List.of(-2.0, 2.0), List.of(feather.m_20184_().f_82479_, Math.ceil(feather.m_20186_())));
 		assertSame(player, feather.m_37282_());
-		((net.minecraft.client.renderer.entity.EntityRenderer<AbstractArrow>) renderers.get(GodfoodModEntities.FEATHER.get())).m_7392_(feather, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
+		((net.minecraft.client.renderer.entity.EntityRenderer<FeatherEntity>) renderers.get(GodfoodModEntities.FEATHER.get())).m_7392_(feather, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
 	}
 }

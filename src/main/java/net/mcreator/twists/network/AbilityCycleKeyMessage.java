@@ -11,14 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AbilityCycleKeyMessage {
-	private final int type, pressedms;
-
-	public AbilityCycleKeyMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record AbilityCycleKeyMessage(int type, int pressedms) {
 	public AbilityCycleKeyMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}

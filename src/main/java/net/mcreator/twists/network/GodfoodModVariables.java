@@ -60,15 +60,9 @@ public class GodfoodModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
+	public record PlayerVariablesSyncMessage(PlayerVariables data) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
+			this(new PlayerVariables());
 			this.data.DEATH = buffer.readDouble();
 			this.data.Amethyst = buffer.readDouble();
 			this.data.CycleAbility = buffer.readDouble();
@@ -80,9 +74,6 @@ public class GodfoodModVariables {
 			buffer.writeDouble(message.data.CycleAbility);
 		}
 
-		/**
-		 * On the client, the local player's copy takes the values the server sent.
-		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {

@@ -11,16 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HelloButtonMessage {
-	private final int buttonID, x, y, z;
-
-	public HelloButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record HelloButtonMessage(int buttonID, int x, int y, int z) {
 	public HelloButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
@@ -38,9 +29,6 @@ public class HelloButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 5 (Shovel) has no action.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
 			case 0 -> SharpnessProcedure.execute(entity);

@@ -11,14 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RMessage {
-	private final int type, pressedms;
-
-	public RMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record RMessage(int type, int pressedms) {
 	public RMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}

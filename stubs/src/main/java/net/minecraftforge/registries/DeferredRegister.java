@@ -3,12 +3,12 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	IForgeRegistry<T> registry;
+	Map<Object, Object> registry;
 	String modid;
 	List<RegistryObject> entries = new ArrayList<>();
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { var d = new DeferredRegister<B>(); d.registry = r; d.modid = m; return d; }
+	public static <B> DeferredRegister<B> create(Map<Object, Object> r, String m) { var d = new DeferredRegister<B>(); d.registry = r; d.modid = m; return d; }
 	public <I extends T> RegistryObject<I> register(String n, java.util.function.Supplier<? extends I> s) { var o = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(modid, n), s); entries.add(o); return o; }
 	public void register(IEventBus b) { b.register(this); }
 	@SubscribeEvent
-	public void add(RegisterEvent e) { if (e.registry() == registry) entries.forEach(o -> registry.entries.put(o.getId(), o.value = o.supplier.get())); }
+	public void add(RegisterEvent e) { if (e.registry() == registry) entries.forEach(o -> registry.put(o.getId(), o.value = o.supplier.get())); }
 }

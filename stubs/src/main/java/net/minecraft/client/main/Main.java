@@ -29,7 +29,7 @@ public class Main {
 		for (var c : cs) if (c.isAnnotationPresent(EventBusSubscriber.class)) (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		for (var r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES)) {
 			bus.post(new RegisterEvent(r));
-			r.entries.forEach((id, o) -> log.add(o.getClass().getSimpleName() + " " + id));
+			r.forEach((id, o) -> log.add(o.getClass().getSimpleName() + " " + id));
 		}
 		var keys = new RegisterKeyMappingsEvent();
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -41,7 +41,7 @@ public class Main {
 			renderers.put(t, p.create(c));
 			log.add(renderers.get(t).getClass().getSimpleName() + " baking " + c.baked());
 		});
-		ForgeRegistries.MENU_TYPES.entries.forEach((id, t) -> log.add("screen for " + id + " " + net.minecraft.client.gui.screens.MenuScreens.f_96196_.containsKey(t)));
+		ForgeRegistries.MENU_TYPES.forEach((id, t) -> log.add("screen for " + id + " " + net.minecraft.client.gui.screens.MenuScreens.f_96196_.containsKey(t)));
 		net.minecraftforge.network.NetworkRegistry.channel.messages.keySet().forEach(m -> log.add("message " + m.getSimpleName()));
 		for (int i = 1; i < 6; i++) net.minecraft.world.entity.npc.VillagerTrades.TRADES.put(i, new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerTrades.TRADES, net.minecraft.world.entity.npc.VillagerProfession.f_35598_));
@@ -54,7 +54,7 @@ public class Main {
 		toClient.clear();
 		Minecraft.m_91087_().f_91080_ = null;
 		player = new ServerPlayer(level = new ServerLevel());
-		Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(new net.minecraft.world.level.Level(true));
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true)) {};
 	}
 	// One game tick: packets reach the server, the server ticks, packets reach the client, the client ticks.
 	public static void tick() {

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 public interface Enchantments {
-	Enchantment f_44959_ = new Enchantment(), f_44962_ = new Enchantment(), f_44965_ = new Enchantment(), f_44977_ = new Enchantment(), f_44980_ = new Enchantment(), f_44984_ = new Enchantment(), f_44986_ = new Enchantment(), f_44987_ = new Enchantment(), f_44988_ = new Enchantment();
+	Object f_44959_ = 1, f_44962_ = 2, f_44965_ = 3, f_44977_ = 4, f_44980_ = 5, f_44984_ = 6, f_44986_ = 7, f_44987_ = 8, f_44988_ = 9;
 }

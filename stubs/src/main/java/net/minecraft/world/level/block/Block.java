@@ -5,5 +5,6 @@ public class Block extends BlockBehaviour {
 	BlockState state = new BlockState(this);
 	public Block(Properties p) { super(p); }
 	public BlockState m_49966_() { return state; }
-	public StateDefinition m_49965_() { return new StateDefinition(); }
+	public Block m_49965_() { return this; }
+	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String n) { return null; }
 }
