@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	net.minecraftforge.eventbus.api.IEventBus bus = new net.minecraftforge.eventbus.api.IEventBus();
+	IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
-	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return bus; }
+	public IEventBus getModEventBus() { return bus; }
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context c);
-	record Context(Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers, List<Object> baked) {
-		public ModelPart m_174023_(ModelLayerLocation l) { baked.add(l); return layers.get(l).get().mesh().m_171576_().bake(); }
+	record Context(Map<Object, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers, List<Object> baked) {
+		public net.minecraft.client.model.geom.ModelPart m_174023_(Object l) { baked.add(l); return layers.get(l).get().mesh().m_171576_().bake(); }
 	}
 }
