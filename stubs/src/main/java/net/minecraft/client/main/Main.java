@@ -4,10 +4,13 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.network.simple.SimpleChannel.*;
 public class Main {
@@ -16,25 +19,23 @@ public class Main {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static void main(String[] a) throws Exception { load(); log.forEach(System.out::println); }
-	// Builds the @Mod class and registers each @EventBusSubscriber found on the class path, then posts the loading events in the game's order.
+	// Builds each @Mod class and registers each @Mod.EventBusSubscriber on the class path, then posts the loading events in the game's order.
 	public static void load() throws Exception {
 		if (!log.isEmpty()) return;
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> cs = new ArrayList<>();
-		for (var u : Collections.list(Main.class.getClassLoader().getResources(""))) if (u.getProtocol().equals("file")) {
-			Path d = Path.of(u.toURI());
-			for (Path f : Files.walk(d).filter(f -> f.toString().endsWith(".class")).toList()) cs.add(Class.forName(d.relativize(f).toString().replace(".class", "").replace('/', '.')));
+		for (var u : Collections.list(Main.class.getClassLoader().getResources(""))) if (u.getProtocol().equals("file")) for (Path f : Files.walk(Path.of(u.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(Path.of(u.toURI()).relativize(f).toString().replace(".class", "").replace('/', '.'));
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (var c : cs) if (c.isAnnotationPresent(net.minecraftforge.fml.common.Mod.class)) c.getConstructor().newInstance();
-		for (var c : cs) if (c.isAnnotationPresent(EventBusSubscriber.class)) (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		for (var r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES)) {
 			bus.post(new RegisterEvent(r));
 			r.forEach((id, o) -> log.add(o.getClass().getSimpleName() + " " + id));
 		}
 		var keys = new RegisterKeyMappingsEvent();
-		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		var providers = new EntityRenderersEvent.RegisterRenderers();
-		for (var e : List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), keys, layers, providers)) bus.post(e);
+		var layers = new RegisterLayerDefinitions();
+		var providers = new RegisterRenderers();
+		for (var e : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), keys, layers, providers)) bus.post(e);
 		keys.registered.forEach(k -> log.add("KeyMapping " + k.name));
 		providers.providers.forEach((t, p) -> {
 			var c = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers, new ArrayList<>());
@@ -43,8 +44,8 @@ public class Main {
 		});
 		ForgeRegistries.MENU_TYPES.forEach((id, t) -> log.add("screen for " + id + " " + net.minecraft.client.gui.screens.MenuScreens.f_96196_.containsKey(t)));
 		net.minecraftforge.network.NetworkRegistry.channel.messages.keySet().forEach(m -> log.add("message " + m.getSimpleName()));
-		for (int i = 1; i < 6; i++) net.minecraft.world.entity.npc.VillagerTrades.TRADES.put(i, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerTrades.TRADES, net.minecraft.world.entity.npc.VillagerProfession.f_35598_));
+		for (int i = 1; i < 6; i++) VillagerTrades.TRADES.put(i, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(VillagerTrades.TRADES, VillagerProfession.f_35598_));
 		startWorld();
 		log.add("player capabilities " + player.capabilities.keySet());
 	}
