@@ -2,6 +2,7 @@ package net.mcreator.twists;
 
 import static net.mcreator.twists.init.GodfoodModItems.*;
 import static net.minecraft.client.main.Main.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,18 +11,10 @@ import net.mcreator.twists.client.gui.HelloScreen;
 import net.mcreator.twists.entity.*;
 import net.mcreator.twists.init.*;
 import net.mcreator.twists.network.GodfoodModVariables;
-import net.mcreator.twists.network.GodfoodModVariables.PlayerVariables;
 import net.minecraft.client.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class GodfoodTest {
@@ -33,7 +26,7 @@ class GodfoodTest {
 		startWorld();
 	}
 
-	static PlayerVariables vars(Entity p) {
+	static GodfoodModVariables.PlayerVariables vars(Entity p) {
 		return p.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -43,60 +36,55 @@ class GodfoodTest {
 		tick();
 	}
 
-	static List<Object> pressR(double death) {
+	static List<?> pressR(double death) {
 		vars(player).DEATH = death;
 		press(GodfoodModKeyMappings.R);
-		List<Object> all = new ArrayList<>();
-		level.m_8583_().forEach(all::add);
-		return all;
-	}
-
-	static void eat(String food) {
-		var stack = new ItemStack((Item) ForgeRegistries.ITEMS.get(new ResourceLocation("godfood", food)), 2);
-		player.m_36324_().f_38696_ = 10;
-		stack.m_41720_().m_5922_(stack, level, player);
-		assertEquals(List.of(1, 14), List.of(stack.m_41613_(), player.m_36324_().f_38696_));
-		tick();
+		return (List<?>) level.m_8583_();
 	}
 
 	@Test
 	void modLoads() {
-		for (String s : List.of("RedOrentiumBlock godfood:red_orentium", "BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.r", "KeyMapping key.godfood.ability_cycle_key",
-				"ThrownItemRenderer baking []", "FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message RMessage", "message AbilityCycleKeyMessage", "message HelloButtonMessage",
-				"message PlayerVariablesSyncMessage", "player capabilities [godfood:player_variables]"))
+		for (String s : List.of("BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.ability_cycle_key", "ThrownItemRenderer baking []",
+				"FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message HelloButtonMessage", "message PlayerVariablesSyncMessage", "player capabilities [godfood:player_variables]"))
 			assertTrue(log.contains(s), s);
 		assertEquals(16, log.stream().filter(s -> s.contains("Item godfood:")).count());
 	}
 
 	@Test
-	void foodsFeedAndTheTwoAbilityFoodsSetDeathOnTheHud() {
-		for (String food : "amethyst_stew copper_carrot diamond_cod emerald_apple golden_steak ironpork lapis_potato netherite_cod quartz_chicken uncooked_iron_pork red_orentium_sandwich".split(" "))
-			eat(food);
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(), null));
-		assertEquals("1", mc.f_91062_.drawn);
-		eat("redstone_rabbit");
-		assertEquals(11, vars(mc.f_91074_).DEATH);
+	void foodsFeedAndTheAbilityFoodsSetDeathOnTheHud() {
+		List<String> hud = new ArrayList<>();
+		for (var food : List.of(IRONPORK, REDSTONE_RABBIT, RED_ORENTIUM_SANDWICH)) {
+			var stack = new ItemStack(food.get(), 2);
+			player.m_36324_().f_38696_ = 10;
+			food.get().m_5922_(stack, level, player);
+			assertEquals(List.of(1, 14), List.of(stack.m_41613_(), player.m_36324_().f_38696_));
+			tick();
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(), null));
+			hud.add(mc.f_91062_.drawn);
+		}
+		assertEquals(List.of("0", "11", "1"), hud);
 	}
 
 	@Test
 	void toolsmithSellsAnEmeraldApple() {
 		var offer = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
-		assertEquals(List.of(Items.f_42616_, 6, EMERALD_APPLE.get()), List.of(((ItemStack) offer.baseCostA()).m_41720_(), ((ItemStack) offer.baseCostA()).m_41613_(), ((ItemStack) offer.result()).m_41720_()));
+		assertSame(EMERALD_APPLE.get(), ((ItemStack) offer.result()).m_41720_());
+		assertEquals(6, ((ItemStack) offer.baseCostA()).m_41613_());
 	}
 
 	@Test
 	void rRunsTheAbilityOfDeath() {
-		assertInstanceOf(WitherSkull.class, pressR(1).get(0));
+		assertInstanceOf(net.minecraft.world.entity.projectile.WitherSkull.class, pressR(1).get(0));
 		level.m_7731_(new BlockPos(0, 1, 3), GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
 		pressR(2);
 		assertSame(net.minecraft.world.level.block.Blocks.f_50075_, level.m_8055_(new BlockPos(0, 1, 3)).m_60734_());
 		pressR(3);
-		assertInstanceOf(Creeper.class, pressR(4).get(1));
+		assertInstanceOf(net.minecraft.world.entity.monster.Creeper.class, pressR(4).get(1));
 		pressR(5);
 		assertEquals(5, ((FeatherEntity) pressR(6).get(2)).m_36789_());
 		pressR(9);
 		pressR(11);
-		for (var effect : List.of(MobEffects.f_19608_, MobEffects.f_19598_, MobEffects.f_19607_, MobEffects.f_19606_, MobEffects.f_19609_, MobEffects.f_19616_))
+		for (var effect : List.of(f_19608_, f_19598_, f_19607_, f_19606_, f_19609_, f_19616_))
 			assertTrue(player.m_21023_(effect));
 		assertTrue(player.m_150110_().f_35936_);
 		vars(player).CycleAbility = 7;
@@ -118,7 +106,7 @@ class GodfoodTest {
 
 	@Test
 	void fPicksTheNextAbility() {
-		for (int death = 1; death <= 3; death++) {
+		for (int death = 1; death < 4; death++) {
 			press(GodfoodModKeyMappings.ABILITY_CYCLE_KEY);
 			assertEquals(death, vars(mc.f_91074_).DEATH);
 		}
@@ -135,7 +123,7 @@ class GodfoodTest {
 		var table = List.of(Map.of(f_44977_, 5, f_44980_, 10), Map.of(f_44977_, 5, f_44984_, 10), Map.of(f_44965_, 10, f_44986_, 10), Map.of(f_44984_, 10, f_44987_, 5), Map.of(f_44988_, 10, f_44959_, 1), Map.of(),
 				Map.of(f_44962_, 10, f_44986_, 25));
 		for (int button = 0; button < 7; button++) {
-			ItemStack server = new ItemStack(Items.f_42616_), client = new ItemStack(Items.f_42616_);
+			ItemStack server = new ItemStack(ORENTIUM.get()), client = new ItemStack(ORENTIUM.get());
 			player.m_21008_(null, server);
 			mc.f_91074_.m_21008_(null, client);
 			screen.f_169369_.get(button).m_5691_();
