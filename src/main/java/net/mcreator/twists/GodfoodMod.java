@@ -41,8 +41,7 @@ public class GodfoodMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			List<Runnable> actions = workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList();
-			actions.forEach(action -> {
+			workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList().forEach(action -> {
 				workQueue.remove(action);
 				action.run();
 			});

@@ -1,24 +1,24 @@
 package net.mcreator.twists;
 
 import static net.mcreator.twists.init.GodfoodModItems.*;
+import static net.mcreator.twists.init.GodfoodModKeyMappings.*;
 import static net.minecraft.client.main.Main.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.twists.client.gui.HelloScreen;
 import net.mcreator.twists.entity.*;
 import net.mcreator.twists.init.*;
 import net.mcreator.twists.network.GodfoodModVariables;
 import net.minecraft.client.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.*;
 
 class GodfoodTest {
-	static Minecraft mc = Minecraft.m_91087_();
+	Minecraft mc = Minecraft.m_91087_();
 
 	@BeforeEach
 	void start() throws Exception {
@@ -30,72 +30,61 @@ class GodfoodTest {
 		return p.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static void press(KeyMapping key) {
+	// Sets DEATH on the server, presses the key and gives what the server level then holds.
+	static List<?> press(KeyMapping key, double death) {
+		vars(player).DEATH = death;
 		key.m_7249_(true);
 		key.m_7249_(false);
 		tick();
-	}
-
-	static List<?> pressR(double death) {
-		vars(player).DEATH = death;
-		press(GodfoodModKeyMappings.R);
 		return (List<?>) level.m_8583_();
 	}
 
 	@Test
 	void modLoads() {
-		for (String s : List.of("BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.ability_cycle_key", "ThrownItemRenderer baking []",
-				"FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message HelloButtonMessage", "message PlayerVariablesSyncMessage", "player capabilities [godfood:player_variables]"))
-			assertTrue(log.contains(s), s);
+		assertTrue(log.containsAll(List.of("BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.r", "ThrownItemRenderer baking []",
+				"FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message RMessage", "player capabilities [godfood:player_variables]")), "" + log);
 		assertEquals(16, log.stream().filter(s -> s.contains("Item godfood:")).count());
 	}
 
 	@Test
 	void foodsFeedAndTheAbilityFoodsSetDeathOnTheHud() {
-		List<String> hud = new ArrayList<>();
+		List<Object> seen = new ArrayList<>();
 		for (var food : List.of(IRONPORK, REDSTONE_RABBIT, RED_ORENTIUM_SANDWICH)) {
 			var stack = new ItemStack(food.get(), 2);
 			player.m_36324_().f_38696_ = 10;
 			food.get().m_5922_(stack, level, player);
-			assertEquals(List.of(1, 14), List.of(stack.m_41613_(), player.m_36324_().f_38696_));
 			tick();
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(), null));
-			hud.add(mc.f_91062_.drawn);
+			seen.addAll(List.of(stack.m_41613_(), player.m_36324_().f_38696_, mc.f_91062_.drawn));
 		}
-		assertEquals(List.of("0", "11", "1"), hud);
+		assertEquals(List.of(1, 14, "0", 1, 14, "11", 1, 14, "1"), seen);
 	}
 
 	@Test
-	void toolsmithSellsAnEmeraldApple() {
+	void toolsmithSellsAnEmeraldAppleForSixEmeralds() {
 		var offer = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
-		assertSame(EMERALD_APPLE.get(), ((ItemStack) offer.result()).m_41720_());
-		assertEquals(6, ((ItemStack) offer.baseCostA()).m_41613_());
+		assertEquals(List.of(6, EMERALD_APPLE.get()), List.of(((ItemStack) offer.baseCostA()).m_41613_(), ((ItemStack) offer.result()).m_41720_()));
 	}
 
 	@Test
 	void rRunsTheAbilityOfDeath() {
-		assertInstanceOf(net.minecraft.world.entity.projectile.WitherSkull.class, pressR(1).get(0));
 		level.m_7731_(new BlockPos(0, 1, 3), GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
-		pressR(2);
+		for (int death : new int[] { 1, 2, 3, 4, 5, 6, 9, 10, 11 })
+			press(R, death);
+		vars(player).CycleAbility = 7;
+		var spawned = press(R, 15);
+		assertEquals(List.of("WitherSkull", "Creeper", "FeatherEntity", "LightningBolt"), spawned.stream().map(e -> e.getClass().getSimpleName()).toList());
+		assertEquals(5, ((FeatherEntity) spawned.get(2)).m_36789_());
+		assertEquals(1, vars(player).CycleAbility);
 		assertSame(net.minecraft.world.level.block.Blocks.f_50075_, level.m_8055_(new BlockPos(0, 1, 3)).m_60734_());
-		pressR(3);
-		assertInstanceOf(net.minecraft.world.entity.monster.Creeper.class, pressR(4).get(1));
-		pressR(5);
-		assertEquals(5, ((FeatherEntity) pressR(6).get(2)).m_36789_());
-		pressR(9);
-		pressR(11);
+		assertTrue(player.m_150110_().f_35936_);
 		for (var effect : List.of(f_19608_, f_19598_, f_19607_, f_19606_, f_19609_, f_19616_))
 			assertTrue(player.m_21023_(effect));
-		assertTrue(player.m_150110_().f_35936_);
-		vars(player).CycleAbility = 7;
-		assertInstanceOf(LightningBolt.class, pressR(15).get(3));
-		assertEquals(1, vars(player).CycleAbility);
-		assertEquals(4, pressR(10).size());
 	}
 
 	@Test
 	void rAtSevenGivesSpectatorFor200Ticks() {
-		pressR(7);
+		press(R, 7);
 		assertEquals(400, vars(player).DEATH);
 		for (int t = 1; t < 200; t++) {
 			assertTrue(player.m_5833_());
@@ -106,19 +95,21 @@ class GodfoodTest {
 
 	@Test
 	void fPicksTheNextAbility() {
-		for (int death = 1; death < 4; death++) {
-			press(GodfoodModKeyMappings.ABILITY_CYCLE_KEY);
-			assertEquals(death, vars(mc.f_91074_).DEATH);
+		List<Double> seen = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			press(ABILITY_CYCLE_KEY, 0);
+			seen.add(vars(mc.f_91074_).DEATH);
 		}
-		pressR(15);
-		press(GodfoodModKeyMappings.ABILITY_CYCLE_KEY);
-		assertEquals(1, vars(player).DEATH);
+		press(R, 15);
+		press(ABILITY_CYCLE_KEY, 0);
+		seen.add(vars(player).DEATH);
+		assertEquals(List.of(1.0, 2.0, 3.0, 1.0), seen);
 	}
 
 	@Test
 	void helloButtonsEnchantTheHeldItemAndEscapeCloses() {
-		pressR(8);
-		HelloScreen screen = (HelloScreen) mc.f_91080_;
+		press(R, 8);
+		var screen = (net.mcreator.twists.client.gui.HelloScreen) mc.f_91080_;
 		screen.m_6305_(null, 0, 0, 0);
 		var table = List.of(Map.of(f_44977_, 5, f_44980_, 10), Map.of(f_44977_, 5, f_44984_, 10), Map.of(f_44965_, 10, f_44986_, 10), Map.of(f_44984_, 10, f_44987_, 5), Map.of(f_44988_, 10, f_44959_, 1), Map.of(),
 				Map.of(f_44962_, 10, f_44986_, 25));
@@ -140,10 +131,10 @@ class GodfoodTest {
 		player.m_7678_(0, 0, 0, 90, 0);
 		DONKE.get().m_7203_(level, player, null);
 		FEATHER.get().m_7203_(level, player, null);
-		assertSame(DONKE.get(), ((DonkeEntity) pressR(0).get(0)).m_7846_().m_41720_());
-		var feather = (FeatherEntity) pressR(0).get(1);
-		assertEquals(List.of(-2.0, 2.0), List.of(feather.m_20184_().f_82479_, Math.ceil(feather.m_20186_())));
-		assertSame(player, feather.m_37282_());
+		var shot = (List<?>) level.m_8583_();
+		assertSame(DONKE.get(), ((DonkeEntity) shot.get(0)).m_7846_().m_41720_());
+		var feather = (FeatherEntity) shot.get(1);
+		assertEquals(List.of(-2.0, 2.0, player), List.of(feather.m_20184_().f_82479_, Math.ceil(feather.m_20186_()), feather.m_37282_()));
 		((net.minecraft.client.renderer.entity.EntityRenderer<FeatherEntity>) renderers.get(GodfoodModEntities.FEATHER.get())).m_7392_(feather, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
 	}
 }

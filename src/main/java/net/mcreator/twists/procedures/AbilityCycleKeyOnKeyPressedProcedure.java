@@ -1,25 +1,16 @@
 package net.mcreator.twists.procedures;
 
-import net.mcreator.twists.network.*;
-import net.minecraft.world.entity.*;
+import net.mcreator.twists.network.GodfoodModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class AbilityCycleKeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodfoodModVariables.PlayerVariables())).CycleAbility;
-			entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DEATH = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodfoodModVariables.PlayerVariables())).CycleAbility + 1;
-			entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CycleAbility = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.DEATH = capability.CycleAbility;
+			capability.CycleAbility = capability.CycleAbility + 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 public class IEventBus {
 	java.util.List<Object[]> listeners = new java.util.ArrayList<>();
-	// A class registers its static listeners, an object its instance ones; post calls each whose parameter takes the event.
 	public void register(Object o) {
 		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) {

@@ -11,7 +11,6 @@ public class SimpleChannel {
 	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(t, new Object[] { e, d, h }); }
 	public void sendToServer(Object m) { queue(toServer, m, Main.player); }
 	public void send(Object to, Object m) { if (to == Main.player) queue(toClient, m, null); }
-	// Encodes now; the queue decodes and handles it when Main.tick() delivers it.
 	void queue(Queue<Runnable> q, Object m, net.minecraft.server.level.ServerPlayer from) {
 		Object[] c = messages.get(m.getClass());
 		var data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
