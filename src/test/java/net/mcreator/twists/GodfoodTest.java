@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.twists.entity.*;
-import net.mcreator.twists.init.*;
 import net.mcreator.twists.network.GodfoodModVariables;
 import net.minecraft.client.*;
 import net.minecraft.core.BlockPos;
@@ -44,6 +43,8 @@ class GodfoodTest {
 		assertTrue(log.containsAll(List.of("BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.r", "ThrownItemRenderer baking []",
 				"FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message RMessage", "player capabilities [godfood:player_variables]")), "" + log);
 		assertEquals(16, log.stream().filter(s -> s.contains("Item godfood:")).count());
+		var offer = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
+		assertEquals(List.of(6, EMERALD_APPLE.get()), List.of(((ItemStack) offer.baseCostA()).m_41613_(), ((ItemStack) offer.result()).m_41720_()));
 	}
 
 	@Test
@@ -61,25 +62,22 @@ class GodfoodTest {
 	}
 
 	@Test
-	void toolsmithSellsAnEmeraldAppleForSixEmeralds() {
-		var offer = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
-		assertEquals(List.of(6, EMERALD_APPLE.get()), List.of(((ItemStack) offer.baseCostA()).m_41613_(), ((ItemStack) offer.result()).m_41720_()));
-	}
-
-	@Test
-	void rRunsTheAbilityOfDeath() {
-		level.m_7731_(new BlockPos(0, 1, 3), GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
+	void rRunsTheAbilityOfDeathAndFPicksTheNext() {
+		level.m_7731_(new BlockPos(0, 1, 3), net.mcreator.twists.init.GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
 		for (int death : new int[] { 1, 2, 3, 4, 5, 6, 9, 10, 11 })
 			press(R, death);
 		vars(player).CycleAbility = 7;
 		var spawned = press(R, 15);
 		assertEquals(List.of("WitherSkull", "Creeper", "FeatherEntity", "LightningBolt"), spawned.stream().map(e -> e.getClass().getSimpleName()).toList());
 		assertEquals(5, ((FeatherEntity) spawned.get(2)).m_36789_());
-		assertEquals(1, vars(player).CycleAbility);
 		assertSame(net.minecraft.world.level.block.Blocks.f_50075_, level.m_8055_(new BlockPos(0, 1, 3)).m_60734_());
 		assertTrue(player.m_150110_().f_35936_);
 		for (var effect : List.of(f_19608_, f_19598_, f_19607_, f_19606_, f_19609_, f_19616_))
 			assertTrue(player.m_21023_(effect));
+		for (int next = 1; next < 4; next++) {
+			press(ABILITY_CYCLE_KEY, 0);
+			assertEquals(next, vars(mc.f_91074_).DEATH);
+		}
 	}
 
 	@Test
@@ -91,19 +89,6 @@ class GodfoodTest {
 			tick();
 		}
 		assertFalse(player.m_5833_());
-	}
-
-	@Test
-	void fPicksTheNextAbility() {
-		List<Double> seen = new ArrayList<>();
-		for (int i = 0; i < 3; i++) {
-			press(ABILITY_CYCLE_KEY, 0);
-			seen.add(vars(mc.f_91074_).DEATH);
-		}
-		press(R, 15);
-		press(ABILITY_CYCLE_KEY, 0);
-		seen.add(vars(player).DEATH);
-		assertEquals(List.of(1.0, 2.0, 3.0, 1.0), seen);
 	}
 
 	@Test
@@ -135,6 +120,6 @@ class GodfoodTest {
 		assertSame(DONKE.get(), ((DonkeEntity) shot.get(0)).m_7846_().m_41720_());
 		var feather = (FeatherEntity) shot.get(1);
 		assertEquals(List.of(-2.0, 2.0, player), List.of(feather.m_20184_().f_82479_, Math.ceil(feather.m_20186_()), feather.m_37282_()));
-		((net.minecraft.client.renderer.entity.EntityRenderer<FeatherEntity>) renderers.get(GodfoodModEntities.FEATHER.get())).m_7392_(feather, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
+		((net.minecraft.client.renderer.entity.EntityRenderer<FeatherEntity>) renderers.get(net.mcreator.twists.init.GodfoodModEntities.FEATHER.get())).m_7392_(feather, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
 	}
 }

@@ -41,11 +41,10 @@ public class GodfoodModVariables {
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
 		}
 	}
 
@@ -68,18 +67,18 @@ public class GodfoodModVariables {
 			this.data.CycleAbility = buffer.readDouble();
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.DEATH);
-			buffer.writeDouble(message.data.Amethyst);
-			buffer.writeDouble(message.data.CycleAbility);
+		public void buffer(FriendlyByteBuf buffer) {
+			buffer.writeDouble(data.DEATH);
+			buffer.writeDouble(data.Amethyst);
+			buffer.writeDouble(data.CycleAbility);
 		}
 
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
-				variables.DEATH = message.data.DEATH;
-				variables.Amethyst = message.data.Amethyst;
-				variables.CycleAbility = message.data.CycleAbility;
+				variables.DEATH = data.DEATH;
+				variables.Amethyst = data.Amethyst;
+				variables.CycleAbility = data.CycleAbility;
 			}));
 			context.setPacketHandled(true);
 		}

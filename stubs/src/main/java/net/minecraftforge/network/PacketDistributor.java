@@ -2,5 +2,5 @@
 package net.minecraftforge.network;
 public class PacketDistributor<T> {
 	public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
-	public Object with(java.util.function.Supplier<T> s) { return s.get(); }
+	public Object with(java.util.function.Supplier<T> s) {return s.get();}
 }

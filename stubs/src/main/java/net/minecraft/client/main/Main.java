@@ -18,8 +18,8 @@ public class Main {
 	public static Map<Object, Object> renderers = new HashMap<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	public static void main(String[] a) throws Exception { load(); log.forEach(System.out::println); }
-	// Builds each @Mod class and registers each @Mod.EventBusSubscriber on the class path, then posts the loading events in the game's order.
+	public static void main(String[] a) throws Exception {load(); log.forEach(System.out::println);}
+	// Loads the @Mod and @Mod.EventBusSubscriber classes on the class path, then posts the loading events in order.
 	public static void load() throws Exception {
 		if (!log.isEmpty()) return;
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public MenuType<?> type;
 	public int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) {type = t; f_38840_ = id;}
 	public abstract boolean m_6875_(Player p);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
-	public BlockItem(Object b, Properties p) { super(p); }
+	public BlockItem(Object b, Properties p) {super(p);}
 }

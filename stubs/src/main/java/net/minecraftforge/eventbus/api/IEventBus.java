@@ -7,7 +7,7 @@ public class IEventBus {
 		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) {
 				m.setAccessible(true);
-				listeners.add(new Object[] { m, o });
+				listeners.add(new Object[] {m, o});
 			}
 	}
 	public void post(Object e) throws RuntimeException {

@@ -8,6 +8,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD }
+		enum Bus {FORGE, MOD}
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return context; }
-	public IEventBus getModEventBus() { return bus; }
+	public static FMLJavaModLoadingContext get() {return context;}
+	public IEventBus getModEventBus() {return bus;}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;
-	public Inventory(Player p) { f_35978_ = p; }
+	public Inventory(Player p) {f_35978_ = p;}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 public abstract class AbstractHurtingProjectile extends Projectile {
-	protected AbstractHurtingProjectile(Object t, Object l) { super(t, l); }
+	protected AbstractHurtingProjectile(Object t, Object l) {super(t, l);}
 }

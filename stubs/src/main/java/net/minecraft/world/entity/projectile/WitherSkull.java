@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 public class WitherSkull extends AbstractHurtingProjectile {
-	public WitherSkull(Object t, Object l) { super(t, l); }
+	public WitherSkull(Object t, Object l) {super(t, l);}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable r) { r.run(); }
+	public void enqueueWork(Runnable r) {r.run();}
 }
