@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(boolean success, T object) {
-	public static <T> InteractionResultHolder<T> m_19090_(T o) {return new InteractionResultHolder<>(true, o);}
-	public static <T> InteractionResultHolder<T> m_19098_(T o) {return new InteractionResultHolder<>(false, o);}
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T o) {return new InteractionResultHolder<>(o);}
+	public static <T> InteractionResultHolder<T> m_19098_(T o) {return new InteractionResultHolder<>(o);}
 }

@@ -19,7 +19,6 @@ public class Main {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static void main(String[] a) throws Exception {load(); log.forEach(System.out::println);}
-	// Loads the @Mod and @Mod.EventBusSubscriber classes on the class path, then posts the loading events in order.
 	public static void load() throws Exception {
 		if (!log.isEmpty()) return;
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -36,9 +35,9 @@ public class Main {
 		var layers = new RegisterLayerDefinitions();
 		var providers = new RegisterRenderers();
 		for (var e : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), keys, layers, providers)) bus.post(e);
-		keys.registered.forEach(k -> log.add("KeyMapping " + k.name));
-		providers.providers.forEach((t, p) -> {
-			var c = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers, new ArrayList<>());
+		keys.forEach(k -> log.add("KeyMapping " + k.name));
+		providers.forEach((t, p) -> {
+			var c = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers, new ArrayList<>());
 			renderers.put(t, p.create(c));
 			log.add(renderers.get(t).getClass().getSimpleName() + " baking " + c.baked());
 		});

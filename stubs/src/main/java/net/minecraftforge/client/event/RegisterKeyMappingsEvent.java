@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-import net.minecraft.client.KeyMapping;
-public class RegisterKeyMappingsEvent {
-	public java.util.List<KeyMapping> registered = new java.util.ArrayList<>();
-	public void register(KeyMapping k) {registered.add(k);}
+public class RegisterKeyMappingsEvent extends java.util.ArrayList<net.minecraft.client.KeyMapping> {
+	public void register(net.minecraft.client.KeyMapping k) {add(k);}
 }

@@ -10,7 +10,7 @@ public class IEventBus {
 				listeners.add(new Object[] {m, o});
 			}
 	}
-	public void post(Object e) throws RuntimeException {
+	public void post(Object e) {
 		for (Object[] l : listeners)
 			try {
 				if (((Method) l[0]).getParameterTypes()[0].isInstance(e)) ((Method) l[0]).invoke(l[1], e);

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public record ModelPart(java.util.Map<String, ModelPart> children) {
+public record ModelPart(java.util.Set<String> children) {
 	public void m_104306_(Object p, Object v, int l, int o, float r, float g, float b, float a) {}
-	public ModelPart m_171324_(String n) {return children.get(n);}
+	public ModelPart m_171324_(String n) {return children.contains(n) ? this : null;}
 }

@@ -8,7 +8,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public java.util.List<Button> f_169369_ = new java.util.ArrayList<>();
 	public AbstractContainerScreen(T m, Object i, Object c) {}
-	public void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int a, int b) {}
+	public void m_93133_(Object p, float... a) {}
 	public void m_6575_(Minecraft m, int w, int h) {f_96541_ = m; f_97735_ = (w - f_97726_) / 2; f_97736_ = (h - f_97727_) / 2; m_7856_();}
 	protected void m_7856_() {}
 	public void m_6305_(PoseStack p, int x, int y, float t) {m_7286_(p, t, x, y);}
