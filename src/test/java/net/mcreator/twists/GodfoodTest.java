@@ -35,7 +35,7 @@ class GodfoodTest {
 		key.m_7249_(true);
 		key.m_7249_(false);
 		tick();
-		return (List<?>) level.m_8583_();
+		return level.entities;
 	}
 
 	@Test
@@ -116,7 +116,7 @@ class GodfoodTest {
 		player.m_7678_(0, 0, 0, 90, 0);
 		DONKE.get().m_7203_(level, player, null);
 		FEATHER.get().m_7203_(level, player, null);
-		var shot = (List<?>) level.m_8583_();
+		var shot = level.entities;
 		assertSame(DONKE.get(), ((DonkeEntity) shot.get(0)).m_7846_().m_41720_());
 		var feather = (FeatherEntity) shot.get(1);
 		assertEquals(List.of(-2.0, 2.0, player), List.of(feather.m_20184_().f_82479_, Math.ceil(feather.m_20186_()), feather.m_37282_()));

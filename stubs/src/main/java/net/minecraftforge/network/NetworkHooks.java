@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 public class NetworkHooks {
@@ -8,7 +8,7 @@ public class NetworkHooks {
 		net.minecraftforge.network.simple.SimpleChannel.toClient.add(() -> {
 			var c = Minecraft.m_91087_().f_91074_;
 			c.f_36096_ = (net.minecraft.world.inventory.AbstractContainerMenu) menu.type.factory().create(menu.f_38840_, c.m_150109_(), data);
-			Minecraft.m_91087_().m_91152_((net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) net.minecraft.client.gui.screens.MenuScreens.f_96196_.get(menu.type).create(c.f_36096_, c.m_150109_(), m.m_5446_()));
+			Minecraft.m_91087_().m_91152_(net.minecraft.client.gui.screens.MenuScreens.f_96196_.get(menu.type).create(c.f_36096_, c.m_150109_(), m.m_5446_()));
 		});
 	}
 }

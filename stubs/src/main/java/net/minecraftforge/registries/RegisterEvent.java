@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 public record RegisterEvent(Object registry) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent {
 	public void register(Class<?> c) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.npc;
 import java.util.*;
 public class VillagerTrades {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties p) {}
