@@ -29,7 +29,6 @@ class GodfoodTest {
 		return p.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// Sets DEATH on the server, presses the key and gives what the server level then holds.
 	static List<?> press(KeyMapping key, double death) {
 		vars(player).DEATH = death;
 		key.m_7249_(true);
@@ -39,7 +38,7 @@ class GodfoodTest {
 	}
 
 	@Test
-	void modLoads() {
+	void modLoadsAndTrades() {
 		assertTrue(log.containsAll(List.of("BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.r", "ThrownItemRenderer baking []",
 				"FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message RMessage", "player capabilities [godfood:player_variables]")), "" + log);
 		assertEquals(16, log.stream().filter(s -> s.contains("Item godfood:")).count());
@@ -48,7 +47,7 @@ class GodfoodTest {
 	}
 
 	@Test
-	void foodsFeedAndTheAbilityFoodsSetDeathOnTheHud() {
+	void foodsAndHud() {
 		List<Object> seen = new ArrayList<>();
 		for (var food : List.of(IRONPORK, REDSTONE_RABBIT, RED_ORENTIUM_SANDWICH)) {
 			var stack = new ItemStack(food.get(), 2);
@@ -62,7 +61,7 @@ class GodfoodTest {
 	}
 
 	@Test
-	void rRunsTheAbilityOfDeathAndFPicksTheNext() {
+	void rAbilitiesAndFCycle() {
 		level.m_7731_(new BlockPos(0, 1, 3), net.mcreator.twists.init.GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
 		for (int death : new int[] { 1, 2, 3, 4, 5, 6, 9, 10, 11 })
 			press(R, death);
@@ -81,7 +80,7 @@ class GodfoodTest {
 	}
 
 	@Test
-	void rAtSevenGivesSpectatorFor200Ticks() {
+	void rSpectatorFor200Ticks() {
 		press(R, 7);
 		assertEquals(400, vars(player).DEATH);
 		for (int t = 1; t < 200; t++) {
@@ -92,7 +91,7 @@ class GodfoodTest {
 	}
 
 	@Test
-	void helloButtonsEnchantTheHeldItemAndEscapeCloses() {
+	void helloScreen() {
 		press(R, 8);
 		var screen = (net.mcreator.twists.client.gui.HelloScreen) mc.f_91080_;
 		screen.m_6305_(null, 0, 0, 0);
@@ -112,7 +111,7 @@ class GodfoodTest {
 	}
 
 	@Test
-	void donkeAndFeatherItemsShootAlongTheLook() {
+	void donkeAndFeather() {
 		player.m_7678_(0, 0, 0, 90, 0);
 		DONKE.get().m_7203_(level, player, null);
 		FEATHER.get().m_7203_(level, player, null);

@@ -18,12 +18,11 @@ public class FeatherRenderer extends EntityRenderer<FeatherEntity> {
 	}
 
 	@Override
-	public void m_7392_(FeatherEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+	public void m_7392_(FeatherEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, light);
 	}
 
 	@Override

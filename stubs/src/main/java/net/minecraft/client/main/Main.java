@@ -50,9 +50,6 @@ public class Main {
 	}
 	// A single-player world: the integrated server's level and player, and the client's.
 	public static void startWorld() {
-		toServer.clear();
-		toClient.clear();
-		Minecraft.m_91087_().f_91080_ = null;
 		player = new ServerPlayer(level = new ServerLevel());
 		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true)) {};
 	}
