@@ -50,6 +50,7 @@ public class GodfoodModVariables {
 
 	public static class PlayerVariables {
 		public double DEATH = 0;
+		public double Amethyst = 0;
 		public double CycleAbility = 1;
 
 		public void syncPlayerVariables(Entity entity) {
@@ -62,11 +63,13 @@ public class GodfoodModVariables {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this(new PlayerVariables());
 			this.data.DEATH = buffer.readDouble();
+			this.data.Amethyst = buffer.readDouble();
 			this.data.CycleAbility = buffer.readDouble();
 		}
 
 		public void buffer(FriendlyByteBuf buffer) {
 			buffer.writeDouble(data.DEATH);
+			buffer.writeDouble(data.Amethyst);
 			buffer.writeDouble(data.CycleAbility);
 		}
 
@@ -74,6 +77,7 @@ public class GodfoodModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.DEATH = data.DEATH;
+				variables.Amethyst = data.Amethyst;
 				variables.CycleAbility = data.CycleAbility;
 			}));
 			context.setPacketHandled(true);
