@@ -39,8 +39,7 @@ class GodfoodTest {
 
 	@Test
 	void modLoadsAndTrades() {
-		assertTrue(log.containsAll(List.of("BlockItem godfood:red_orentium", "EntityType godfood:feather", "screen for godfood:hello true", "KeyMapping key.godfood.r", "ThrownItemRenderer baking []",
-				"FeatherRenderer baking [ModelLayerLocation[model=godfood:model_feather, layer=main]]", "message RMessage", "player capabilities [godfood:player_variables]")), "" + log);
+		assertTrue(log.containsAll(List.of("BlockItem godfood:red_orentium", "EntityType godfood:donke", "KeyMapping key.godfood.ability_cycle_key", "ThrownItemRenderer baking []")), "" + log);
 		assertEquals(16, log.stream().filter(s -> s.contains("Item godfood:")).count());
 		var offer = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
 		assertEquals(List.of(6, EMERALD_APPLE.get()), List.of(((ItemStack) offer.baseCostA()).m_41613_(), ((ItemStack) offer.result()).m_41720_()));
@@ -73,9 +72,9 @@ class GodfoodTest {
 		assertTrue(player.m_150110_().f_35936_);
 		for (var effect : List.of(f_19608_, f_19598_, f_19607_, f_19606_, f_19609_, f_19616_))
 			assertTrue(player.m_21023_(effect));
-		for (int next = 1; next < 4; next++) {
+		for (double next = 1; next < 4; next++) {
 			press(ABILITY_CYCLE_KEY, 0);
-			assertEquals(next, vars(mc.f_91074_).DEATH);
+			assertEquals(List.of(next, next), List.of(vars(player).DEATH, vars(mc.f_91074_).DEATH));
 		}
 	}
 

@@ -24,7 +24,7 @@ public class GodfoodModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		GodfoodMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		GodfoodMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 
 	@SubscribeEvent
@@ -53,32 +53,32 @@ public class GodfoodModVariables {
 		public double Amethyst = 0;
 		public double CycleAbility = 1;
 
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			DEATH = buffer.readDouble();
+			Amethyst = buffer.readDouble();
+			CycleAbility = buffer.readDouble();
+		}
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				GodfoodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public record PlayerVariablesSyncMessage(PlayerVariables data) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(new PlayerVariables());
-			this.data.DEATH = buffer.readDouble();
-			this.data.Amethyst = buffer.readDouble();
-			this.data.CycleAbility = buffer.readDouble();
+				GodfoodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
 		public void buffer(FriendlyByteBuf buffer) {
-			buffer.writeDouble(data.DEATH);
-			buffer.writeDouble(data.Amethyst);
-			buffer.writeDouble(data.CycleAbility);
+			buffer.writeDouble(DEATH);
+			buffer.writeDouble(Amethyst);
+			buffer.writeDouble(CycleAbility);
 		}
 
 		public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
-				variables.DEATH = data.DEATH;
-				variables.Amethyst = data.Amethyst;
-				variables.CycleAbility = data.CycleAbility;
+				variables.DEATH = DEATH;
+				variables.Amethyst = Amethyst;
+				variables.CycleAbility = CycleAbility;
 			}));
 			context.setPacketHandled(true);
 		}

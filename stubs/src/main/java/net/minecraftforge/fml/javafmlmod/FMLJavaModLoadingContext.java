@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	IEventBus bus = new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() {return context;}
-	public IEventBus getModEventBus() {return bus;}
 }
