@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client;
 public class KeyMapping {
 	public String name;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf extends io.netty.buffer.UnpooledHeapByteBuf {

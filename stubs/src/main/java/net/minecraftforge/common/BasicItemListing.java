@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common;
 import net.minecraft.world.entity.npc.VillagerTrades.*;
 public record BasicItemListing(Object price, Object forSale, int maxTrades, int xp, float priceMult) implements ItemListing {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common;
 public class MinecraftForge {
 	public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.event;
 public class TickEvent {
 	public Phase phase;

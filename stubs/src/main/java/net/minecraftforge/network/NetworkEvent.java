@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public record Context(net.minecraft.server.level.ServerPlayer getSender) {

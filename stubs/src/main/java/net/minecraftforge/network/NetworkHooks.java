@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 public class NetworkHooks {

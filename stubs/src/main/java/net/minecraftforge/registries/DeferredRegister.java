@@ -1,12 +1,9 @@
-// Stand-in
+// Stub
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	Map<Object, Object> registry;
-	String modid;
-	List<RegistryObject> entries = new ArrayList<>();
-	public static <B> DeferredRegister<B> create(Map<Object, Object> r, String m) {var d = new DeferredRegister<B>(); d.registry = r; d.modid = m; return d;}
+public record DeferredRegister<T>(Map<Object, Object> registry, String modid, List<RegistryObject> entries) {
+	public static <B> DeferredRegister<B> create(Map<Object, Object> r, String m) {return new DeferredRegister<>(r, m, new ArrayList<>());}
 	public <I extends T> RegistryObject<I> register(String n, java.util.function.Supplier<? extends I> s) {var o = new RegistryObject<I>(); o.id = new net.minecraft.resources.ResourceLocation(modid, n); o.supplier = s; entries.add(o); return o;}
 	public void register(IEventBus b) {b.register(this);}
 	@SubscribeEvent

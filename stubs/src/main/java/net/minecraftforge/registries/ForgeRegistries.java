@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.registries;
 import java.util.*;
 public interface ForgeRegistries {

@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraftforge.registries;
 public record RegisterEvent(Object registry) {}

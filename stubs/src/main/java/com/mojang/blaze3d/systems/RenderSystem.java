@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package com.mojang.blaze3d.systems;
 public interface RenderSystem {
 	static void m_157429_(float r, float g, float b, float a) {}

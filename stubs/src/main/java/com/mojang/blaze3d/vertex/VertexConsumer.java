@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

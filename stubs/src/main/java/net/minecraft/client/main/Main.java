@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -48,12 +48,11 @@ public class Main {
 		startWorld();
 		log.add("player capabilities " + player.capabilities.keySet());
 	}
-	// A single-player world: the integrated server's level and player, and the client's.
+	// A single-player world: the integrated server's level and player, and the client's player. A tick delivers the packets both ways.
 	public static void startWorld() {
 		player = new ServerPlayer(level = new ServerLevel());
 		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true)) {};
 	}
-	// One game tick: packets reach the server, the server ticks, packets reach the client, the client ticks.
 	public static void tick() {
 		while (!toServer.isEmpty()) toServer.poll().run();
 		for (var p : Phase.values()) MinecraftForge.EVENT_BUS.post(new ServerTickEvent(p));

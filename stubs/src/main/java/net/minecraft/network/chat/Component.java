@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.network.chat;
 public record Component(String text) {
 	public static Component m_237113_(String s) {return new Component(s);}

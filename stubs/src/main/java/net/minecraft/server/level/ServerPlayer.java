@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraft.world.effect;
 public record MobEffectInstance(Object effect, int duration, int amplifier) {}

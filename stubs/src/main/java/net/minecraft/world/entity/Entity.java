@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
@@ -7,7 +7,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
 	public Level f_19853_;
-	public java.util.Map<Object, ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
+	public java.util.Map<Object, ICapabilityProvider> capabilities = new java.util.HashMap<>();
 	Vec3 pos = new Vec3(0, 0, 0), motion = pos;
 	float yRot, xRot;
 	public Entity(Object t, Object l) {f_19853_ = (Level) l; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));}

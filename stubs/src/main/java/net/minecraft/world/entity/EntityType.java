@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 public record EntityType<T>(EntityFactory<T> factory) {
 	public static EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 public class LightningBolt extends Entity {
 	public LightningBolt(Object t, Object l) {super(t, l);}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;

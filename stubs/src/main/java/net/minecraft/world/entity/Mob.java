@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 public abstract class Mob extends LivingEntity {
 	protected Mob(Object t, Object l) {super(t, l);}

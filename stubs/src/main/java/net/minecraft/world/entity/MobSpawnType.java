@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 public enum MobSpawnType {MOB_SUMMONED}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {

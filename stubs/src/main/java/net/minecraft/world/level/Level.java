@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.phys.Vec3;

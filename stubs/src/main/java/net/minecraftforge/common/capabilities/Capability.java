@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

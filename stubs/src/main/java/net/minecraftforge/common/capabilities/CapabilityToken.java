@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent {
 	public void register(Class<?> c) {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {

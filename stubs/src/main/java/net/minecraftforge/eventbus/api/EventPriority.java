@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraftforge.eventbus.api;
 public enum EventPriority {NORMAL}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 public class IEventBus {

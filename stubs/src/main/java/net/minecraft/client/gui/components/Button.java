@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.gui.components;
 public class Button {
 	OnPress p;

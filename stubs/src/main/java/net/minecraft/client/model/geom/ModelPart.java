@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Set<String> children) {
 	public void m_104306_(Object p, Object v, int l, int o, float r, float g, float b, float a) {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.model.geom;
 public interface PartPose {
 	PartPose f_171404_ = null;

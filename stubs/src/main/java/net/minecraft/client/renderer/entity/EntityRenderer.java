@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {
 	protected EntityRenderer(Object c) {}

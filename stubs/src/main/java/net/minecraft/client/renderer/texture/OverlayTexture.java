@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.renderer.texture;
 public interface OverlayTexture {
 	int f_118083_ = 10 << 16;

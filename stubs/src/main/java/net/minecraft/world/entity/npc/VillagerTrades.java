@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity.npc;
 import java.util.*;
 public class VillagerTrades {

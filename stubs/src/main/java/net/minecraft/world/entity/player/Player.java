@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {

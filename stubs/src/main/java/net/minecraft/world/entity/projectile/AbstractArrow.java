@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity.projectile;
 public abstract class AbstractArrow extends Projectile {
 	double damage = 2;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 public abstract class Projectile extends Entity {

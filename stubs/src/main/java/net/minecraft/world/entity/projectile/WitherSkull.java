@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity.projectile;
 public class WitherSkull extends AbstractHurtingProjectile {
 	public WitherSkull(Object t, Object l) {super(t, l);}

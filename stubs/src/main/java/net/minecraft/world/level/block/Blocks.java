@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.block;
 public interface Blocks {
 	Block f_50016_ = new Block(null), f_50075_ = new Block(null);

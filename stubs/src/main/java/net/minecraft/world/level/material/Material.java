@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.material;
 public class Material {
 	public static Material f_76278_;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.block.entity;
 import net.minecraft.nbt.CompoundTag;
 public abstract class BlockEntity {

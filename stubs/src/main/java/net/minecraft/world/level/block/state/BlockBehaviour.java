@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties p) {}

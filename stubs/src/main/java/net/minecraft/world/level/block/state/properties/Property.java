@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> {
 	public abstract String m_61708_();
