@@ -11,10 +11,12 @@ public class DonkeEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(GodfoodModItems.DONKE.get());
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

@@ -10,6 +10,7 @@ public class FeatherEntity extends AbstractArrow {
 		super(type, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

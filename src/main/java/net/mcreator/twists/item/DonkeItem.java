@@ -17,6 +17,7 @@ public class DonkeItem extends Item {
 		return new DonkeEntity(GodfoodModEntities.DONKE.get(), world);
 	}
 
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
 			AbstractArrow projectile = projectile(world);

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 
 public class FeatherItem extends DonkeItem {
+	@Override
 	protected AbstractArrow projectile(Level world) {
 		return new FeatherEntity(GodfoodModEntities.FEATHER.get(), world);
 	}

@@ -2,5 +2,4 @@
 package net.minecraft.world;
 public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T o) {return new InteractionResultHolder<>(o);}
-	public static <T> InteractionResultHolder<T> m_19098_(T o) {return new InteractionResultHolder<>(o);}
 }

@@ -21,9 +21,11 @@ public class ModelFeather<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 32, 32);
 	}
 
+	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
+	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		bb_main.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 	}

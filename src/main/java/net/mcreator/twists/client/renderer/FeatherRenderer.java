@@ -17,6 +17,7 @@ public class FeatherRenderer extends EntityRenderer<FeatherEntity> {
 		model = new ModelFeather<>(context.m_174023_(ModelFeather.LAYER_LOCATION));
 	}
 
+	@Override
 	public void m_7392_(FeatherEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();
 		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -24,6 +25,7 @@ public class FeatherRenderer extends EntityRenderer<FeatherEntity> {
 		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, light);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(FeatherEntity entity) {
 		return texture;
 	}

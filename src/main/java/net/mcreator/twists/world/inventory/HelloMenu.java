@@ -25,10 +25,12 @@ public class HelloMenu extends AbstractContainerMenu {
 		z = pos.m_123343_();
 	}
 
+	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
+	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}

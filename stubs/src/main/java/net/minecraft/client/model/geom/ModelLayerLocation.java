@@ -1,3 +1,3 @@
 // Stub
 package net.minecraft.client.model.geom;
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}
+public record ModelLayerLocation(Object model, String layer) {}

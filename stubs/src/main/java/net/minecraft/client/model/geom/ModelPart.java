@@ -1,6 +1,6 @@
 // Stub
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Set<String> children) {
-	public void m_104306_(Object p, Object v, int l, int o, float r, float g, float b, float a) {}
+	public void m_104306_(Object... a) {}
 	public ModelPart m_171324_(String n) {return children.contains(n) ? this : null;}
 }
