@@ -97,11 +97,12 @@ class GodfoodTest {
 		var table = List.of(Map.of(f_44977_, 5, f_44980_, 10), Map.of(f_44977_, 5, f_44984_, 10), Map.of(f_44965_, 10, f_44986_, 10), Map.of(f_44984_, 10, f_44987_, 5), Map.of(f_44988_, 10, f_44959_, 1), Map.of(),
 				Map.of(f_44962_, 10, f_44986_, 25));
 		for (int button = 0; button < 7; button++) {
-			var stack = new ItemStack(ORENTIUM.get());
-			player.m_21008_(null, stack);
+			ItemStack server = new ItemStack(ORENTIUM.get()), client = new ItemStack(ORENTIUM.get());
+			player.m_21008_(null, server);
+			mc.f_91074_.m_21008_(null, client);
 			screen.f_169369_.get(button).m_5691_();
 			tick();
-			assertEquals(table.get(button), stack.enchantments);
+			assertEquals(List.of(table.get(button), table.get(button)), List.of(server.enchantments, client.enchantments));
 		}
 		screen.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
