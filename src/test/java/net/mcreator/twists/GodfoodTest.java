@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.twists.entity.*;
+import net.mcreator.twists.init.*;
 import net.mcreator.twists.network.GodfoodModVariables;
 import net.minecraft.client.*;
 import net.minecraft.core.BlockPos;
@@ -39,7 +40,7 @@ class GodfoodTest {
 
 	@Test
 	void modLoadsAndTrades() {
-		assertTrue(log.containsAll(List.of("BlockItem godfood:red_orentium", "EntityType godfood:donke", "KeyMapping key.godfood.ability_cycle_key", "ThrownItemRenderer baking []")), "" + log);
+		assertTrue(log.containsAll(List.of("BlockItem godfood:red_orentium", "EntityType godfood:donke", "KeyMapping key.godfood.ability_cycle_key", "ThrownItemRenderer baking []")));
 		assertEquals(16, log.stream().filter(s -> s.contains("Item godfood:")).count());
 		var offer = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(1).get(0).m_213663_(null, null);
 		assertEquals(List.of(6, EMERALD_APPLE.get()), List.of(((ItemStack) offer.baseCostA()).m_41613_(), ((ItemStack) offer.result()).m_41720_()));
@@ -61,7 +62,7 @@ class GodfoodTest {
 
 	@Test
 	void rAbilitiesAndFCycle() {
-		level.m_7731_(new BlockPos(0, 1, 3), net.mcreator.twists.init.GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 1, 3), GodfoodModBlocks.RED_ORENTIUM.get().m_49966_(), 3);
 		for (int death : new int[] { 1, 2, 3, 4, 5, 6, 9, 10, 11 })
 			press(R, death);
 		vars(player).CycleAbility = 7;
@@ -118,6 +119,6 @@ class GodfoodTest {
 		assertSame(DONKE.get(), ((DonkeEntity) shot.get(0)).m_7846_().m_41720_());
 		var feather = (FeatherEntity) shot.get(1);
 		assertEquals(List.of(-2.0, 2.0, player), List.of(feather.m_20184_().f_82479_, Math.ceil(feather.m_20186_()), feather.m_37282_()));
-		((net.minecraft.client.renderer.entity.EntityRenderer<FeatherEntity>) renderers.get(net.mcreator.twists.init.GodfoodModEntities.FEATHER.get())).m_7392_(feather, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
+		renderers.get(GodfoodModEntities.FEATHER.get()).m_7392_(feather, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), t -> null, 0);
 	}
 }

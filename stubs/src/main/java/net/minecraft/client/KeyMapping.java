@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client;
 public class KeyMapping {
 	public String name;

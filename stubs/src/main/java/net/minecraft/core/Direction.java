@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraft.core;
 public enum Direction {}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf extends io.netty.buffer.UnpooledHeapByteBuf {

@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraft.world;
 public enum InteractionHand {MAIN_HAND}

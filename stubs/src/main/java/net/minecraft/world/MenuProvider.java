@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public record AttachCapabilitiesEvent<T>(T getObject, java.util.Map<Object, ICapabilityProvider> caps) {

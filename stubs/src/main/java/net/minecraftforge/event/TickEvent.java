@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.event;
 public class TickEvent {
 	public Phase phase;

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 public class NetworkHooks {

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.network;
 public class PacketDistributor<T> {
 	public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 public interface ForgeRegistries {

@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraftforge.registries;
 public record RegisterEvent(Object registry) {}

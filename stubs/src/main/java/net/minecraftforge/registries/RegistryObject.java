@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	net.minecraft.resources.ResourceLocation id;

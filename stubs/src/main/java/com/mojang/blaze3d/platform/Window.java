@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package com.mojang.blaze3d.platform;
 public class Window {
 	public int m_85445_() {return 427;}

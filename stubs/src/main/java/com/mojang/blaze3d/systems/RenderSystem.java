@@ -1,7 +1,7 @@
-// Stub
+// Stand-in
 package com.mojang.blaze3d.systems;
 public interface RenderSystem {
-	static void m_157429_(float r, float g, float b, float a) {}
+	static void m_157429_(float... c) {}
 	static void m_69478_() {}
 	static void m_69453_() {}
 	static void m_69461_() {}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void m_85836_() {}

@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*;
 import static net.minecraftforge.network.simple.SimpleChannel.*;
 public class Main {
 	public static List<String> log = new ArrayList<>();
-	public static Map<Object, Object> renderers = new HashMap<>();
+	public static Map<Object, net.minecraft.client.renderer.entity.EntityRenderer> renderers = new HashMap<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static void main(String[] a) throws Exception {load(); log.forEach(System.out::println);}
@@ -48,7 +48,6 @@ public class Main {
 		startWorld();
 		log.add("player capabilities " + player.capabilities.keySet());
 	}
-	// A single-player world: the integrated server's level and player, and the client's player. A tick delivers the packets both ways.
 	public static void startWorld() {
 		player = new ServerPlayer(level = new ServerLevel());
 		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true)) {};

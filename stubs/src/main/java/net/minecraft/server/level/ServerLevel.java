@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.server.level;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() {super(false);}

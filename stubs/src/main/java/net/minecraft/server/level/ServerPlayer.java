@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

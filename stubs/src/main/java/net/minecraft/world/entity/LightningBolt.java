@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity;
 public class LightningBolt extends Entity {
 	public LightningBolt(Object t, Object l) {super(t, l);}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity;
 public enum MobSpawnType {MOB_SUMMONED}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
@@ -6,5 +6,5 @@ public abstract class AbstractContainerMenu {
 	public int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> t, int id) {type = t; f_38840_ = id;}
 	public abstract boolean m_6875_(Player p);
-	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
+	public abstract Object m_7648_(Player p, int i);
 }

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.item;
 public class ItemStack {
 	public static ItemStack f_41583_ = new ItemStack(null, 0);

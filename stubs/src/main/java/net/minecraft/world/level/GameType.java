@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraft.world.level;
 public enum GameType {SURVIVAL, SPECTATOR}

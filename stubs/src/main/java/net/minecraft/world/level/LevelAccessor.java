@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist {CLIENT}

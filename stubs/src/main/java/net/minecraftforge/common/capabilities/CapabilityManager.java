@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.common.capabilities;
 public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> t) {return new Capability<>();}

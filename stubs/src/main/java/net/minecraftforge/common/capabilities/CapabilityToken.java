@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {}

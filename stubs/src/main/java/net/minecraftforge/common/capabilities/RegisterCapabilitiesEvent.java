@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent {
 	public void register(Class<?> c) {}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {

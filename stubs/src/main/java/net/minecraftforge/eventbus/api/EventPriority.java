@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public enum EventPriority {NORMAL}

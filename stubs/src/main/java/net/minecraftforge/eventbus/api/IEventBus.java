@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 public class IEventBus {

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client.gui.components;
 public class Button {
 	OnPress p;

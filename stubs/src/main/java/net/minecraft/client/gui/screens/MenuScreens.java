@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client.gui.screens;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {

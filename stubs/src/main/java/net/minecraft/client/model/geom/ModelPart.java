@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Set<String> children) {
 	public void m_104306_(Object... a) {}

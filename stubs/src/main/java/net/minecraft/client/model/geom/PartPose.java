@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client.model.geom;
 public interface PartPose {
 	PartPose f_171404_ = null;

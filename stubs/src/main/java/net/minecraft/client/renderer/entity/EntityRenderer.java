@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {
 	protected EntityRenderer(Object c) {}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity.monster;
 public class Creeper extends net.minecraft.world.entity.Mob {
 	public Creeper(Object t, Object l) {super(t, l);}

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;

@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {

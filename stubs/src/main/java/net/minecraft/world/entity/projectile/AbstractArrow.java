@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity.projectile;
 public abstract class AbstractArrow extends Projectile {
 	double damage = 2;

@@ -1,5 +1,5 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier {
-	net.minecraft.world.item.ItemStack m_7846_();
+	Object m_7846_();
 }

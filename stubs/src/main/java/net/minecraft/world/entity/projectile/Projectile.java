@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 public abstract class Projectile extends Entity {

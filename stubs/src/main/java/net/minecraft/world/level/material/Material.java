@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.level.material;
 public class Material {
 	public static Material f_76278_;

@@ -1,3 +1,3 @@
-// Stub
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

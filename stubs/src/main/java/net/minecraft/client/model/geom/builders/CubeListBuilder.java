@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {return new CubeListBuilder();}

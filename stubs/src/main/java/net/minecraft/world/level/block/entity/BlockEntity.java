@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.nbt.CompoundTag;
 public abstract class BlockEntity {

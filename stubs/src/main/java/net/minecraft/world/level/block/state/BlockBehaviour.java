@@ -1,4 +1,4 @@
-// Stub
+// Stand-in
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties p) {}
