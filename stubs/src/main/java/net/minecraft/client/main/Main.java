@@ -22,10 +22,13 @@ public class Main {
 	public static void load() throws Exception {
 		if (!log.isEmpty()) return;
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (var u : Collections.list(Main.class.getClassLoader().getResources(""))) if (u.getProtocol().equals("file")) for (Path f : Files.walk(Path.of(u.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
-			var c = Class.forName(Path.of(u.toURI()).relativize(f).toString().replace(".class", "").replace('/', '.'));
-			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+		for (var u : Collections.list(Main.class.getClassLoader().getResources(""))) if (u.getProtocol().equals("file")) {
+			Path d = Path.of(u.toURI());
+			for (Path f : Files.walk(d).filter(f -> f.toString().endsWith(".class")).toList()) {
+				var c = Class.forName(d.relativize(f).toString().replace(".class", "").replace('/', '.'));
+				if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+			}
 		}
 		for (var r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES)) {
 			bus.post(new RegisterEvent(r));

@@ -30,5 +30,5 @@ public abstract class Entity {
 	public Vec3 m_20184_() {return motion;}
 	public void m_20256_(Vec3 v) {motion = v;}
 	public void m_20334_(double x, double y, double z) {motion = new Vec3(x, y, z);}
-	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) {for (var p : capabilities.values()) if (p.getCapability(c, d).supplier() != null) return p.getCapability(c, d); return LazyOptional.empty();}
+	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) {for (var p : capabilities.values()) {var o = p.getCapability(c, d); if (o.supplier() != null) return o;} return LazyOptional.empty();}
 }
