@@ -66,9 +66,11 @@ class GodfoodTest {
 		for (int death : new int[] { 1, 2, 3, 4, 5, 6, 9, 10, 11 })
 			press(R, death);
 		vars(player).CycleAbility = 7;
+		player.m_7678_(40, 0, 0, 0, 0);
 		var spawned = press(R, 15);
 		assertEquals(List.of("WitherSkull", "Creeper", "FeatherEntity", "LightningBolt"), spawned.stream().map(e -> e.getClass().getSimpleName()).toList());
 		assertEquals(5, ((FeatherEntity) spawned.get(2)).m_36789_());
+		assertEquals(40.5, ((Entity) spawned.get(3)).m_20185_());
 		assertSame(net.minecraft.world.level.block.Blocks.f_50075_, level.m_8055_(new BlockPos(0, 1, 3)).m_60734_());
 		assertTrue(player.m_150110_().f_35936_);
 		for (var effect : List.of(f_19608_, f_19598_, f_19607_, f_19606_, f_19609_, f_19616_))

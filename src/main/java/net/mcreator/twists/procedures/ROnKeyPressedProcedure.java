@@ -214,7 +214,7 @@ public class ROnKeyPressedProcedure {
 		if ((entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodfoodModVariables.PlayerVariables())).DEATH == 15) {
 			if (world instanceof ServerLevel serverLevel2) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(serverLevel2);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				serverLevel2.m_7967_(entityToSpawn);
 			}
