@@ -56,8 +56,7 @@ public class ROnKeyPressedProcedure {
 		// later branches run. Without the capability, reads use fresh PlayerVariables defaults and
 		// ifPresent writes are skipped. Values with no branch, such as 10 or 400, do nothing.
 		if ((entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodfoodModVariables.PlayerVariables())).DEATH == 1) {
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter) {
@@ -68,8 +67,8 @@ public class ROnKeyPressedProcedure {
 				}.getFireball(projectileLevel, entity);
 				// The skull starts 0.1 below the shooter's m_20188_ height and is launched along
 				// its look vector at speed 5 with no spread.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -144,7 +143,7 @@ public class ROnKeyPressedProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = (new FeatherEntity((EntityType<? extends FeatherEntity>) GodfoodModEntities.FEATHER.get(), level));
+						AbstractArrow entityToSpawn = new FeatherEntity(GodfoodModEntities.FEATHER.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
@@ -173,9 +172,8 @@ public class ROnKeyPressedProcedure {
 				});
 				// Setting DEATH to 400 matches no branch, so later presses do nothing until DEATH
 				// is set again.
-				double _setval = 400;
 				entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DEATH = _setval;
+					capability.DEATH = 400;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -212,17 +210,16 @@ public class ROnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 3));
 		}
 		if ((entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodfoodModVariables.PlayerVariables())).DEATH == 15) {
-			if (world instanceof ServerLevel serverLevel2) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(serverLevel2);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
-				serverLevel2.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 			// CycleAbility is reset even when no lightning is spawned because the world is not a
 			// ServerLevel.
-			double _setval = 1;
 			entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CycleAbility = _setval;
+				capability.CycleAbility = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

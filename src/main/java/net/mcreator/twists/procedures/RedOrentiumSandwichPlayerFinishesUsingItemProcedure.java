@@ -11,9 +11,8 @@ public class RedOrentiumSandwichPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 1;
 		entity.getCapability(GodfoodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DEATH = _setval;
+			capability.DEATH = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}
