@@ -14,8 +14,8 @@ public class SharpnessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41663_(Enchantments.f_44980_, 10);
 	}
 }
