@@ -3,7 +3,6 @@ package net.mcreator.twists.client.screens;
 import net.mcreator.twists.network.GodfoodModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -18,22 +17,7 @@ public class EquipedOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 
 		// When the capability is absent, orElse supplies a fresh PlayerVariables, and that
 		// instance's value is shown. The int cast drops any fraction of DEATH.
