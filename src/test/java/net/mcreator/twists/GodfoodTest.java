@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class GodfoodTest {
 	Minecraft mc = Minecraft.m_91087_();
@@ -107,7 +108,7 @@ class GodfoodTest {
 			tick();
 			assertEquals(List.of(table.get(button), table.get(button)), List.of(server.enchantments, client.enchantments));
 		}
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.f_91080_);
 		assertFalse(mc.f_91068_.f_90868_);
 	}
